@@ -1,0 +1,4 @@
+package ast;
+
+public abstract class ArithmOperator extends AbstractNode implements Value {
+}

@@ -1,0 +1,4 @@
+package ast;
+
+public class ArithmParenthesis extends ArithmOperator {
+}

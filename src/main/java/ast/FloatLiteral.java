@@ -1,0 +1,4 @@
+package ast;
+
+public class FloatLiteral extends AbstractNode implements Terminal {
+}

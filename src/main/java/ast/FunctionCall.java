@@ -1,0 +1,4 @@
+package ast;
+
+public class FunctionCall extends Statement implements Value, ArrayAsmValue {
+}

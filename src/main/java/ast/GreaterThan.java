@@ -1,0 +1,4 @@
+package ast;
+
+public class GreaterThan extends TruthOperator {
+}

@@ -1,0 +1,4 @@
+package ast;
+
+public class Identifier extends AbstractNode implements Terminal {
+}

@@ -1,0 +1,4 @@
+package ast;
+
+public class IntegerLiteral extends AbstractNode implements Terminal {
+}

@@ -1,0 +1,4 @@
+package ast;
+
+public class MultipleElementAssign extends AbstractNode implements ArrayAsmValue {
+}

@@ -1,0 +1,4 @@
+package ast;
+
+public class Parameter extends AbstractNode implements Value {
+}

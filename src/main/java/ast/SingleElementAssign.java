@@ -1,0 +1,4 @@
+package ast;
+
+public class SingleElementAssign extends AbstractNode implements ArrayAsmValue {
+}

@@ -1,0 +1,4 @@
+package ast;
+
+public class TextDeclaration extends Statement {
+}

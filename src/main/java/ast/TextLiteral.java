@@ -1,0 +1,4 @@
+package ast;
+
+public class TextLiteral extends AbstractNode implements Terminal {
+}

@@ -1,0 +1,4 @@
+package ast;
+
+public class TruthLiteral extends AbstractNode implements Terminal {
+}
