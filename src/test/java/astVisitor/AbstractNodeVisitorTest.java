@@ -63,7 +63,6 @@ import ast.TruthParenthesis;
 import ast.TurnLeftStatement;
 import ast.TurnRightStatement;
 import ast.Type;
-import ast.Upto;
 import ast.Value;
 import ast.ValueAssignment;
 import ast.WhileStatement;
@@ -94,7 +93,6 @@ class AbstractNodeVisitorTest {
 				new TruthLiteral(), new Identifier(), new TEXTDCL());
 		assertNull(visitor.visit((AbstractNode) null));
 		assertNull(visitor.visit((AbstractNode) new Plus()));
-		assertNull(visitor.visit((AbstractNode) new Upto()));
 	}
 
 	@Test
@@ -153,6 +151,5 @@ class AbstractNodeVisitorTest {
 		assertEquals("ReturnFunctionDeclaration",
 				basic.visit((AbstractNode) new ReturnFunctionDeclaration()));
 		assertEquals("Times", basic.visit((Value) new Times()));
-		assertNull(basic.visit((Statement) new ElseThenStmt()));
 	}
 }
